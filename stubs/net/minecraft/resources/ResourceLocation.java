@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+public record ResourceLocation(String location) {}

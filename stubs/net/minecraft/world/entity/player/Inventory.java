@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+public class Inventory extends net.minecraft.world.SimpleContainer {
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		super(36);
+		f_35978_ = player;
+	}
+
+	public void m_150079_(net.minecraft.world.item.ItemStack stack) {
+		for (int slot = 0; slot < items.length; slot++)
+			if (items[slot].m_41619_()) {
+				items[slot] = stack;
+				return;
+			}
+	}
+}
